@@ -16,10 +16,10 @@ final class MBridgeVideoView$12$1
   }
   
   @Override
-  protected final void onNoDoubleClick(View paramView)
+  protected final void onNoDoubleClick(View view)
   {
     // Clicks on a text view count as source 1, clicks on any other view as source 2
-    if ((paramView instanceof TextView)) {
+    if (view instanceof TextView) {
       // The click source is always set before either branch below runs.
       this.outer.this$0.b_3.setTriggerClickSource(1);
     } else {
