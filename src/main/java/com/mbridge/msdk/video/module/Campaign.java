@@ -11,5 +11,4 @@ public class Campaign {
   public Campaign(RewardTemplateMode mode) { rewardTemplateMode = mode; }
   public RewardTemplateMode getRewardTemplateMode() { return rewardTemplateMode; }
   public void setTriggerClickSource(int source) { triggerClickSource = source; }
-  public int getTriggerClickSource() { return triggerClickSource; }
 }
