@@ -6,11 +6,11 @@ import android.widget.FrameLayout;
 
 public class MBridgeVideoView extends FrameLayout {
   public interface Listener { void onTemplateClick(); void onEvent(String name); }
-  final Campaign b_3;
+  final Campaign campaign;
   private final Listener listener;
   public MBridgeVideoView(Context context, Campaign campaign, Listener listener) {
     super(context);
-    b_3 = campaign;
+    this.campaign = campaign;
     this.listener = listener;
   }
   @Override public void onViewAdded(View child) {
