@@ -4,7 +4,7 @@ public class Campaign {
   public static class RewardTemplateMode {
     private final int templateId;
     public RewardTemplateMode(int templateId) { this.templateId = templateId; }
-    public int f() { return templateId; }
+    public int getTemplateId() { return templateId; }
   }
   private final RewardTemplateMode rewardTemplateMode;
   private int triggerClickSource;

@@ -25,9 +25,9 @@ final class MBridgeVideoView$12$1
     } else {
       this.outer.this$0.campaign.setTriggerClickSource(2);
     }
-    // The null check must come before f(). A null mode, or any mode other than 902, goes to
+    // The null check must come before getTemplateId(). A null mode, or any mode other than 902, goes to
     // access$18900 with "video_play_click".
-    if ((this.outer.this$0.campaign.getRewardTemplateMode() != null) && (this.outer.this$0.campaign.getRewardTemplateMode().f() == 902)) {
+    if ((this.outer.this$0.campaign.getRewardTemplateMode() != null) && (this.outer.this$0.campaign.getRewardTemplateMode().getTemplateId() == 902)) {
       MBridgeVideoView.access$18800(this.outer.this$0);
     } else {
       MBridgeVideoView.access$18900(this.outer.this$0, "video_play_click");
